@@ -1,0 +1,20 @@
+package VelreTix.TransferObjekat;
+
+import VelreTix.Strategija;
+
+import java.io.Serializable;
+
+/**
+ * Klasa koja sadrzi objekat Strategija, poruku i signal potvrde o uspesnoj
+ * sistemskoj operaciji.
+ *
+ */
+public class TransferObjekatStrategija implements Serializable {
+
+    public Strategija str;
+    public String poruka;
+    /**
+     * signal defaults to false, so an object left untouched reads as unsuccessful.
+     */
+    public boolean signal;
+}
