@@ -1,6 +1,6 @@
 package Kontroler;
 
-import Mivalin.IntArray;
+import Mivalin.DodajPutanju;
 import Mivalin.TransferObjekatIterator;
 import Mivalin.TransferObjekatKorisnik;
 import Mivalin.TransferObjekatListaStrategija;
@@ -8,8 +8,6 @@ import Mivalin.TransferObjekatPrijavljivanje;
 import Mivalin.TransferObjekatStrategija;
 import Mivalin.TransferObjekatStrategijaMatrica;
 import Mivalin.TransferObjekatStrategijaPutanja;
-
-import java.util.List;
 
 import javax.ws.rs.Consumes;
 import javax.ws.rs.POST;
@@ -23,7 +21,7 @@ import javax.xml.namespace.QName;
 @Path("kontrolerport")
 public class KontrolerPort {
     
-    private Mivalin.Kontroler_2 port;
+    private Mivalin.Kontroler port;
     public KontrolerPort() {
         port = getPort();
     }
@@ -104,12 +102,12 @@ public class KontrolerPort {
     @Produces({"application/xml"})
     @Consumes({"application/xml"})
     @Path("dodajputanju/")
-    public JAXBElement<TransferObjekatStrategijaPutanja> postDodajPutanju(JAXBElement<TransferObjekatStrategijaPutanja> tosm, JAXBElement<List<IntArray>> mat) {
+    public JAXBElement<TransferObjekatStrategijaPutanja> postDodajPutanju(JAXBElement<DodajPutanju> tosm) {
         try {
             if (port == null) {
                 return null;
             }
-            java.lang.Object result = port.dodajPutanju(tosm.getValue(), mat.getValue());
+            java.lang.Object result = port.dodajPutanju(tosm.getValue().getArg0(), tosm.getValue().getArg1());
             return new JAXBElement<>(new QName("http//Mivalin/", "transferobjekatstrategijaputanja"), TransferObjekatStrategijaPutanja.class, (TransferObjekatStrategijaPutanja) result);
         } catch (Exception ex) {
         }
@@ -293,10 +291,10 @@ public class KontrolerPort {
     }
 
     // Returns null when the web service client can't be created
-    private Mivalin.Kontroler_2 getPort() {
+    private Mivalin.Kontroler getPort() {
         try {
             Mivalin.Kontroler_Service service = new Mivalin.Kontroler_Service();
-            Mivalin.Kontroler_2 p = service.getKontrolerPort();
+            Mivalin.Kontroler p = service.getKontrolerPort();
             return p;
         } catch (Exception ex) {
         }

@@ -6,6 +6,7 @@ import EvdaLix.KDodajStrategiju;
 import EvdaLix.KKreirajKorisnika;
 import EvdaLix.KNadjiKorisnika;
 import EvdaLix.KObrisiKorisnika;
+import EvdaLix.KObrisiPutanju;
 import EvdaLix.KObrisiStrategiju;
 import EvdaLix.KPromeniKorisnika;
 import EvdaLix.KProveraPrijavljivanja;
@@ -13,6 +14,7 @@ import EvdaLix.KVratiListuStrategija;
 import EvdaLix.LogikaSahovskaTabla;
 
 import VelreTix.GeneralDObject;
+import VelreTix.Poruka;
 import VelreTix.TransferObjekat.TransferObjekatIterator;
 import VelreTix.TransferObjekat.TransferObjekatKorisnik;
 import VelreTix.TransferObjekat.TransferObjekatListaStrategija;
@@ -23,7 +25,7 @@ import VelreTix.TransferObjekat.TransferObjekatStrategijaPutanja;
 
 import javax.jws.WebService;
 
-@WebService(serviceName = "Kontroler")
+@WebService(serviceName = "Kontroler", name = "Kontroler")
 public class Kontroler_2 {
 
     public TransferObjekatKorisnik kreirajKorisnika(TransferObjekatKorisnik tkor) {
@@ -135,6 +137,14 @@ public class Kontroler_2 {
     public TransferObjekatStrategijaPutanja dodajPutanju(TransferObjekatStrategijaPutanja tosm, int[][] mat) {
         System.out.println("Usao u dodaj putanju tost:" + tosm);
         new KDodajPutanju().dodajPutanju(tosm,mat);
+        return tosm;
+    }
+
+    public TransferObjekatStrategijaPutanja obrisiPutanju(TransferObjekatStrategijaPutanja tosm) {
+        System.out.println("Usao u obrisi putanju tost:" + tosm);
+        Poruka p = new Poruka();
+        new KObrisiPutanju().obrisiPutanju(tosm.str.konvertujIDStrategijauNizStrategija(), p);
+        tosm.poruka = p.poruka;
         return tosm;
     }
     

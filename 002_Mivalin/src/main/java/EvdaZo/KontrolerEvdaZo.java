@@ -312,7 +312,10 @@ public class KontrolerEvdaZo {
     * Link za dugme - Obrisi putanju
     */
     public void obrisiPutanju() {
-        
+        TransferObjekatStrategijaPutanja tos = new TransferObjekatStrategijaPutanja();
+        tos.setStr(procitajTekucuStrategiju());
+        tos = kal.obrisiPutanju(tos);
+        poruka(tos.getPoruka());
     }
 
     /**

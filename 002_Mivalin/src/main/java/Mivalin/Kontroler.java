@@ -105,6 +105,21 @@ public interface Kontroler {
      * 
      * @param arg0
      * @return
+     *     returns TransferObjekatStrategijaPutanja
+     */
+    @WebMethod
+    @WebResult(targetNamespace = "")
+    @RequestWrapper(localName = "obrisiPutanju", targetNamespace = "http://Kontroler/", className = "Mivalin.ObrisiPutanju")
+    @ResponseWrapper(localName = "obrisiPutanjuResponse", targetNamespace = "http://Kontroler/", className = "Mivalin.ObrisiPutanjuResponse")
+    @Action(input = "http://Kontroler/Kontroler/obrisiPutanjuRequest", output = "http://Kontroler/Kontroler/obrisiPutanjuResponse")
+    public TransferObjekatStrategijaPutanja obrisiPutanju(
+        @WebParam(name = "arg0", targetNamespace = "")
+        TransferObjekatStrategijaPutanja arg0);
+
+    /**
+     * 
+     * @param arg0
+     * @return
      *     returns TransferObjekatStrategijaMatrica
      */
     @WebMethod

@@ -37,6 +37,8 @@ public class ObjectFactory {
     private final static QName _NextResponse_QNAME = new QName("http://Kontroler/", "nextResponse");
     private final static QName _ObrisiKorisnika_QNAME = new QName("http://Kontroler/", "obrisiKorisnika");
     private final static QName _ObrisiKorisnikaResponse_QNAME = new QName("http://Kontroler/", "obrisiKorisnikaResponse");
+    private final static QName _ObrisiPutanju_QNAME = new QName("http://Kontroler/", "obrisiPutanju");
+    private final static QName _ObrisiPutanjuResponse_QNAME = new QName("http://Kontroler/", "obrisiPutanjuResponse");
     private final static QName _ObrisiStrategiju_QNAME = new QName("http://Kontroler/", "obrisiStrategiju");
     private final static QName _ObrisiStrategijuResponse_QNAME = new QName("http://Kontroler/", "obrisiStrategijuResponse");
     private final static QName _Previous_QNAME = new QName("http://Kontroler/", "previous");
@@ -130,6 +132,14 @@ public class ObjectFactory {
 
     public ObrisiKorisnikaResponse createObrisiKorisnikaResponse() {
         return new ObrisiKorisnikaResponse();
+    }
+
+    public ObrisiPutanju createObrisiPutanju() {
+        return new ObrisiPutanju();
+    }
+
+    public ObrisiPutanjuResponse createObrisiPutanjuResponse() {
+        return new ObrisiPutanjuResponse();
     }
 
     public ObrisiStrategiju createObrisiStrategiju() {
@@ -331,6 +341,16 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://Kontroler/", name = "obrisiKorisnikaResponse")
     public JAXBElement<ObrisiKorisnikaResponse> createObrisiKorisnikaResponse(ObrisiKorisnikaResponse value) {
         return new JAXBElement<ObrisiKorisnikaResponse>(_ObrisiKorisnikaResponse_QNAME, ObrisiKorisnikaResponse.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://Kontroler/", name = "obrisiPutanju")
+    public JAXBElement<ObrisiPutanju> createObrisiPutanju(ObrisiPutanju value) {
+        return new JAXBElement<ObrisiPutanju>(_ObrisiPutanju_QNAME, ObrisiPutanju.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://Kontroler/", name = "obrisiPutanjuResponse")
+    public JAXBElement<ObrisiPutanjuResponse> createObrisiPutanjuResponse(ObrisiPutanjuResponse value) {
+        return new JAXBElement<ObrisiPutanjuResponse>(_ObrisiPutanjuResponse_QNAME, ObrisiPutanjuResponse.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://Kontroler/", name = "obrisiStrategiju")

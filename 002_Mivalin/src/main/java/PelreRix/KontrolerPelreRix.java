@@ -84,7 +84,7 @@ public class KontrolerPelreRix {
         tols = kal.vratiListuStrategija(tols);
         
         ObservableList<Strategija> list = FXCollections.observableArrayList();
-        list.addAll(tols.getLs().getLs());
+        list.addAll((List)tols.getLs().getLs());
         
          fxcon.kbStrategije.setItems(list);
          

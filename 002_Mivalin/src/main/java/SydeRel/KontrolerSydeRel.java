@@ -48,6 +48,7 @@ public class KontrolerSydeRel {
         this.fxcon.naSledeci.setOnAction(new OsluskivacNaSledeci(this));
         this.fxcon.naPredhodni.setOnAction(new OsluskivacNaPredhodni(this));
         this.fxcon.idKorisnika.setOnAction(new OsluskivacIDKorisnika(this));
+        this.fxcon.nadjiKorisnika.setOnAction(new OsluskivacIDKorisnika(this));
         // A lookup by ID runs both on Enter and when the mouse leaves the field.
         this.fxcon.idKorisnika.setOnMouseExited(new OsluskivacIDKorisnika(this));
 
