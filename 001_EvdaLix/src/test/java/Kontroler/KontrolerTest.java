@@ -160,7 +160,7 @@ class KontrolerTest {
         return str;
     }
 
-    TransferObjekatStrategija toStrategija(String id) {
+    static TransferObjekatStrategija toStrategija(String id) {
         TransferObjekatStrategija tos = new TransferObjekatStrategija();
         tos.setStr(strategija(id));
         return tos;
