@@ -17,14 +17,13 @@ public class Server {
 
     public static final String ADRESA = "http://localhost:25095/WFXn221_3/";
 
-    public static HttpServer pokreni() {
+    public static void pokreni() {
         HttpServer server = JdkHttpServerFactory.createHttpServer(URI.create(ADRESA + "webresources/"),
                 new ResourceConfig(KontrolerPort.class), false);
         // A REST call makes a SOAP call back to this same server, so one thread is not enough.
         server.setExecutor(Executors.newCachedThreadPool());
         Endpoint.create(new Kontroler_2()).publish(server.createContext("/WFXn221_3/Kontroler"));
         server.start();
-        return server;
     }
 
     public static void main(String[] args) {
