@@ -20,6 +20,9 @@ import org.junit.jupiter.api.Test;
  */
 class GlavniMeniTest {
 
+    /** Polja oko skakaca (3,3) za poteze 1..8. */
+    static final int[][] POLJA = {{4, 5}, {5, 4}, {5, 2}, {4, 1}, {2, 1}, {1, 2}, {1, 4}, {2, 5}};
+
     Mivalin.Kontroler kal = PokretanjeServera.port();
     FXMLDocumentController con;
     PelreRix.FXMLDocumentController pel;
@@ -55,10 +58,9 @@ class GlavniMeniTest {
 
     /** Nova strategija, pa klik na polja oko skakaca redom kojim su potezi u id-u. */
     void unesiStrategiju(String id) throws Exception {
-        int[][] polja = {{4, 5}, {5, 4}, {5, 2}, {4, 1}, {2, 1}, {1, 2}, {1, 4}, {2, 5}};
         uradi(pel.novaStrategija::fire);
         for (char c : id.toCharArray()) {
-            Button b = polje(pel, polja[c - '1'][0], polja[c - '1'][1]);
+            Button b = polje(pel, POLJA[c - '1'][0], POLJA[c - '1'][1]);
             uradi(b::fire);
         }
     }
@@ -100,10 +102,9 @@ class GlavniMeniTest {
         assertEquals(naFx(() -> pel.kbStrategije.getItems().get(pel.kbStrategije.getItems().size() - 1)), izabrana);
 
         assertEquals("beli_skakac", slika(pel, 3, 3));
-        int[][] polja = {{4, 5}, {5, 4}, {5, 2}, {4, 1}, {2, 1}, {1, 2}, {1, 4}, {2, 5}};
         String id = izabrana.getIdStrategija();
         for (int i = 0; i < 8; i++) {
-            int[] p = polja[id.charAt(i) - '1'];
+            int[] p = POLJA[id.charAt(i) - '1'];
             assertEquals(String.valueOf(i + 1), slika(pel, p[0], p[1]));
         }
         // izbor strategije nalazi put u glavnom meniju
