@@ -24,8 +24,8 @@ public class KKreirajKorisnika extends OpsteIzvrsenjeSO {
          
         if(kor1==null){
 
-            if(!bbp.getCounter(tkor.kor,counter))   tkor.poruka="Problem oko brojaca korisnika.";
-            if(!bbp.increaseCounter(tkor.kor,counter))   tkor.poruka="Ne moze da se poveca brojac korisnika.";
+            if(!bbp.getCounter(tkor.kor,counter)) { tkor.poruka="Problem oko brojaca korisnika."; return false; }
+            if(!bbp.increaseCounter(tkor.kor,counter)) { tkor.poruka="Ne moze da se poveca brojac korisnika."; return false; }
             
             tkor.kor.setIDKorisnika(counter.get());
             if(bbp.insertRecord(tkor.kor))

@@ -180,7 +180,7 @@ public class LogikaSahovskaTabla {
              mat[put1.vratiX()][put1.vratiY()]=put1.vratiRedosled();
          }
          }
-         else mat=null;
+         else return null;
          
          System.out.println("vratiMatricuSahovskeTableSaPutanjom, mat:"+mat);
         return mat;

@@ -13,6 +13,7 @@ import javax.ws.rs.Consumes;
 import javax.ws.rs.POST;
 import javax.ws.rs.Path;
 import javax.ws.rs.Produces;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.Context;
 import javax.ws.rs.core.UriInfo;
 import javax.xml.bind.JAXBElement;
@@ -44,8 +45,8 @@ public class KontrolerPort {
             java.lang.Object result = port.next(toi.getValue());
             return new JAXBElement<>(new QName("http//Mivalin/", "transferobjekatiterator"), TransferObjekatIterator.class, (TransferObjekatIterator) result);
         } catch (Exception ex) {
+            throw new WebApplicationException(ex);
         }
-        return null;
     }
     
     @POST
@@ -60,8 +61,8 @@ public class KontrolerPort {
             java.lang.Object result = port.first(toi.getValue());
             return new JAXBElement<>(new QName("http//Mivalin/", "transferobjekatiterator"), TransferObjekatIterator.class, (TransferObjekatIterator) result);
         } catch (Exception ex) {
+            throw new WebApplicationException(ex);
         }
-        return null;
     }
     
     @POST
@@ -76,8 +77,8 @@ public class KontrolerPort {
             java.lang.Object result = port.previous(toi.getValue());
             return new JAXBElement<>(new QName("http//Mivalin/", "transferobjekatiterator"), TransferObjekatIterator.class, (TransferObjekatIterator) result);
         } catch (Exception ex) {
+            throw new WebApplicationException(ex);
         }
-        return null;
     }
     
     @POST
@@ -92,8 +93,8 @@ public class KontrolerPort {
             java.lang.Object result = port.last(toi.getValue());
             return new JAXBElement<>(new QName("http//Mivalin/", "transferobjekatiterator"), TransferObjekatIterator.class, (TransferObjekatIterator) result);
         } catch (Exception ex) {
+            throw new WebApplicationException(ex);
         }
-        return null;
     }
 
     
@@ -110,8 +111,8 @@ public class KontrolerPort {
             java.lang.Object result = port.dodajPutanju(tosm.getValue().getArg0(), tosm.getValue().getArg1());
             return new JAXBElement<>(new QName("http//Mivalin/", "transferobjekatstrategijaputanja"), TransferObjekatStrategijaPutanja.class, (TransferObjekatStrategijaPutanja) result);
         } catch (Exception ex) {
+            throw new WebApplicationException(ex);
         }
-        return null;
     }
     
     @POST
@@ -126,8 +127,8 @@ public class KontrolerPort {
             java.lang.Object result = port.pronaciPutOdGornjegLevogDoDonjegDesnogUgla(tosm.getValue());
             return new JAXBElement<>(new QName("http//Mivalin/", "transferobjekatstrategijamatrica"), TransferObjekatStrategijaMatrica.class, (TransferObjekatStrategijaMatrica) result);
         } catch (Exception ex) {
+            throw new WebApplicationException(ex);
         }
-        return null;
     }
     
     @POST
@@ -142,8 +143,8 @@ public class KontrolerPort {
             java.lang.Object result = port.promeniKorisnika(tkor.getValue());
             return new JAXBElement<>(new QName("http//Mivalin/", "transferobjekatkorisnik"), TransferObjekatKorisnik.class, (TransferObjekatKorisnik) result);
         } catch (Exception ex) {
+            throw new WebApplicationException(ex);
         }
-        return null;
     }
     
     @POST
@@ -158,8 +159,8 @@ public class KontrolerPort {
             java.lang.Object result = port.kreirajKorisnika(tkor.getValue());
             return new JAXBElement<>(new QName("http//Mivalin/", "transferobjekatkorisnik"), TransferObjekatKorisnik.class, (TransferObjekatKorisnik) result);
         } catch (Exception ex) {
+            throw new WebApplicationException(ex);
         }
-        return null;
     }
     
     @POST
@@ -174,8 +175,8 @@ public class KontrolerPort {
             java.lang.Object result = port.obrisiKorisnika(tkor.getValue());
             return new JAXBElement<>(new QName("http//Mivalin/", "transferobjekatkorisnik"), TransferObjekatKorisnik.class, (TransferObjekatKorisnik) result);
         } catch (Exception ex) {
+            throw new WebApplicationException(ex);
         }
-        return null;
     }
     
     @POST
@@ -190,8 +191,8 @@ public class KontrolerPort {
             java.lang.Object result = port.nadjiKorisnika(tkor.getValue());
             return new JAXBElement<>(new QName("http//Mivalin/", "transferobjekatkorisnik"), TransferObjekatKorisnik.class, (TransferObjekatKorisnik) result);
         } catch (Exception ex) {
+            throw new WebApplicationException(ex);
         }
-        return null;
     }
     
     @POST
@@ -206,8 +207,8 @@ public class KontrolerPort {
             java.lang.Object result = port.proveraPrijavljivanja(topr.getValue());
             return new JAXBElement<>(new QName("http//Mivalin/", "transferobjekatprijavljivanje"), TransferObjekatPrijavljivanje.class, (TransferObjekatPrijavljivanje) result);
         } catch (Exception ex) {
+            throw new WebApplicationException(ex);
         }
-        return null;
     }
     
     @POST
@@ -222,8 +223,8 @@ public class KontrolerPort {
             java.lang.Object result = port.vratiMatricuSahovskeTableSaPutanjom(tosm.getValue());
             return new JAXBElement<>(new QName("http//Mivalin/", "transferobjekatstrategijamatrica"), TransferObjekatStrategijaMatrica.class, (TransferObjekatStrategijaMatrica) result);
         } catch (Exception ex) {
+            throw new WebApplicationException(ex);
         }
-        return null;
     }
     
     @POST
@@ -238,8 +239,8 @@ public class KontrolerPort {
             java.lang.Object result = port.vratiMatricuSahovskeTableSaStrategijom(tosm.getValue());
             return new JAXBElement<>(new QName("http//Mivalin/", "transferobjekatstrategijamatrica"), TransferObjekatStrategijaMatrica.class, (TransferObjekatStrategijaMatrica) result);
         } catch (Exception ex) {
+            throw new WebApplicationException(ex);
         }
-        return null;
     }
     
     @POST
@@ -254,8 +255,8 @@ public class KontrolerPort {
             java.lang.Object result = port.vratiListuStrategija(tols.getValue());
             return new JAXBElement<>(new QName("http//Mivalin/", "transferobjekatlistastrategija"), TransferObjekatListaStrategija.class, (TransferObjekatListaStrategija) result);
         } catch (Exception ex) {
+            throw new WebApplicationException(ex);
         }
-        return null;
     }
 
     @POST
@@ -270,8 +271,8 @@ public class KontrolerPort {
             java.lang.Object result = port.dodajStrategiju(tost.getValue());
             return new JAXBElement<>(new QName("http//Mivalin/", "transferobjekatstrategija"), TransferObjekatStrategija.class, (TransferObjekatStrategija) result);
         } catch (Exception ex) {
+            throw new WebApplicationException(ex);
         }
-        return null;
     }
     
     @POST
@@ -286,8 +287,8 @@ public class KontrolerPort {
             java.lang.Object result = port.obrisiStrategiju(tost.getValue());
             return new JAXBElement<>(new QName("http//Mivalin/", "transferobjekatstrategija"), TransferObjekatStrategija.class, (TransferObjekatStrategija) result);
         } catch (Exception ex) {
+            throw new WebApplicationException(ex);
         }
-        return null;
     }
 
     // Returns null when the web service client can't be created

@@ -33,6 +33,12 @@ class KontrolerPortTest {
     }
 
     @Test
+    void greskaServisaNijePrazanOdgovor() throws Exception {
+        // bez korisnika u telu servis baca gresku
+        assertEquals(500, post("kreirajkorisnika", "<t/>").statusCode());
+    }
+
+    @Test
     void dodajPutanjuJednimTelom() throws Exception {
         kal.dodajStrategiju(KontrolerTest.toStrategija("13572468"));
         StringBuilder xml = new StringBuilder("<d><arg0><str><idStrategija>13572468</idStrategija></str></arg0>");

@@ -14,8 +14,13 @@ import Mivalin.TransferObjekatStrategija;
 import Mivalin.TransferObjekatStrategijaMatrica;
 import Mivalin.TransferObjekatStrategijaPutanja;
 
+import java.io.InputStream;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Properties;
 
 import javax.xml.datatype.DatatypeFactory;
 
@@ -76,6 +81,35 @@ class KontrolerTest {
         assertEquals("Pera", kal.nadjiKorisnika(korisnik(saId(drugi.getIdKorisnik()))).getKor().getIme());
         kal.obrisiKorisnika(korisnik(prvi));
         kal.obrisiKorisnika(korisnik(drugi));
+    }
+
+    /** Preimenuje red brojaca korisnika u bazi, tako da ga KKreirajKorisnika ne nadje. */
+    static void preimenujBrojac(String staro, String novo) throws Exception {
+        Properties p = new Properties();
+        try (InputStream in = KontrolerTest.class.getResourceAsStream("/baza.properties")) {
+            p.load(in);
+        }
+        try (Connection c = DriverManager.getConnection(p.getProperty("url"), p.getProperty("korisnik"), p.getProperty("sifra"));
+                PreparedStatement ps = c.prepareStatement("UPDATE Brojac SET tabela = ? WHERE tabela = ?")) {
+            ps.setString(1, novo);
+            ps.setString(2, staro);
+            ps.executeUpdate();
+        }
+    }
+
+    @Test
+    void bezBrojacaKorisnikSeNeKreira() throws Exception {
+        Korisnik kor = new Korisnik();
+        kor.setIme("Pera");
+        preimenujBrojac("Korisnik", "KorisnikX");
+        TransferObjekatKorisnik tok;
+        try {
+            tok = kal.kreirajKorisnika(korisnik(kor));
+        } finally {
+            preimenujBrojac("KorisnikX", "Korisnik");
+        }
+        assertEquals("Problem oko brojaca korisnika.", tok.getPoruka());
+        assertFalse(tok.isSignal());
     }
 
     @Test
@@ -270,6 +304,14 @@ class KontrolerTest {
         int[][] mat = put("87654321");
         assertEquals(0, mat[7][7]);
         assertEquals(42, maks(mat));
+    }
+
+    @Test
+    void tablaBezSacuvanePutanjeRadiDalje() {
+        EvdaLix.LogikaSahovskaTabla lst = new EvdaLix.LogikaSahovskaTabla();
+        VelreTix.Strategija st = new VelreTix.Strategija("76543218");
+        assertNull(lst.vratiMatricuSahovskeTableSaPutanjom(st));
+        assertEquals(1, lst.pronaciPutOdGornjegLevogDoDonjegDesnogUgla(st)[0][0]);
     }
 
     TransferObjekatStrategijaPutanja putanja(String id) {
