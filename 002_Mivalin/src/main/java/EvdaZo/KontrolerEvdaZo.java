@@ -291,8 +291,16 @@ public class KontrolerEvdaZo {
     public void dodajPutanju() {
         TransferObjekatStrategijaPutanja tos = new TransferObjekatStrategijaPutanja();
         Strategija str = procitajTekucuStrategiju();
+        if (str == null){
+            str = new Strategija();
+            str.setIdStrategija(tekucaStrategija);
+        }
         // brojKorakaPutanje and mat come from the last oznaciPolja call, so a path must be found
         // before it is added.
+        if (mat == null){
+            poruka("nije dodata putanja - nema putanje");
+            return;
+        }
         str.setBrojKoraka(brojKorakaPutanje);
         tos.setStr(str);
         List<IntArray> lia = new ArrayList<>();
@@ -313,7 +321,12 @@ public class KontrolerEvdaZo {
     */
     public void obrisiPutanju() {
         TransferObjekatStrategijaPutanja tos = new TransferObjekatStrategijaPutanja();
-        tos.setStr(procitajTekucuStrategiju());
+        Strategija str = procitajTekucuStrategiju();
+        if (str == null){
+            str = new Strategija();
+            str.setIdStrategija(tekucaStrategija);
+        }
+        tos.setStr(str);
         tos = kal.obrisiPutanju(tos);
         poruka(tos.getPoruka());
     }

@@ -52,8 +52,7 @@ public class KontrolerPelreRix {
         // The editable setup runs first, but napuniGUISahovskaTabla below reinitialises the board
         // with inactive squares.
         inicijalizacijaGUISahovskeTable(true);
-        // A null argument selects the last stored strategy; this throws if the server returns an
-        // empty list, because getValue is then null.
+        // A null argument selects the last stored strategy, if the server returns any.
         osveziKBStrategije(null);
         
         napuniGUISahovskaTabla();
@@ -94,6 +93,7 @@ public class KontrolerPelreRix {
              Strategija str1=(Strategija)fxcon.kbStrategije.getValue();
              // Loads the selected strategy into the shared array, replacing the reference rather
              // than copying into it.
+             if(str1!=null)
              strategija=konvertujStringIDUNizID(str1.getIdStrategija());
          }
          else
@@ -218,6 +218,8 @@ public class KontrolerPelreRix {
              if(str==null){
                 return 0;
             }
+            // The shown strategy is the one Obrisi strategiju deletes.
+            strategija=konvertujStringIDUNizID(str.getIdStrategija());
             TransferObjekatStrategijaMatrica tos = new TransferObjekatStrategijaMatrica();
             tos.setStr(str);
             

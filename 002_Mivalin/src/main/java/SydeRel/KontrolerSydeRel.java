@@ -132,6 +132,8 @@ public class KontrolerSydeRel {
     public void nadjiKorisnika() {
 
         Korisnik kor = napuniObjekatIzForme();
+        if (kor == null)
+            return;
 
         TransferObjekatKorisnik tok = new TransferObjekatKorisnik();
         tok.setKor(kor);

@@ -4,9 +4,14 @@ import static EvdaZo.FxPomoc.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import Kontroler.PokretanjeServera;
+import Mivalin.ListaGeneralDObject;
 import Mivalin.Strategija;
+import Mivalin.TransferObjekatListaStrategija;
 import Mivalin.TransferObjekatStrategija;
 import Mivalin.TransferObjekatStrategijaPutanja;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import javafx.scene.control.Button;
 import javafx.stage.Stage;
@@ -145,6 +150,45 @@ class GlavniMeniTest {
         assertFalse(naFx(() -> pel.kbStrategije.getItems().toString()).contains("21436587"));
     }
 
+    @Test
+    void obrisiStrategijuBrisePrikazanu() throws Exception {
+        dodajStrategiju("24681357");
+        dodajStrategiju("35781246");
+        otvoriStrategije();
+        // prikazana je poslednja (35781246); korisnik bira 24681357
+        uradi(() -> pel.kbStrategije.getItems().stream().filter(s -> s.getIdStrategija().equals("24681357"))
+                .forEach(pel.kbStrategije.getSelectionModel()::select));
+        assertEquals("obrisana strategija", poruka(pel.obrisiStrategiju::fire));
+        String ostale = naFx(() -> pel.kbStrategije.getItems().toString());
+        obrisiStrategiju("35781246");
+        assertFalse(ostale.contains("24681357"));
+        assertTrue(ostale.contains("35781246"));
+    }
+
+    void dodajStrategiju(String id) {
+        TransferObjekatStrategija tos = new TransferObjekatStrategija();
+        tos.setStr(new Strategija());
+        tos.getStr().setIdStrategija(id);
+        tos.getStr().setIdKorisnik(1);
+        kal.dodajStrategiju(tos);
+    }
+
+    @Test
+    void prozorStrategijaBezStrategija() throws Exception {
+        TransferObjekatListaStrategija tols = new TransferObjekatListaStrategija();
+        tols.setLs(new ListaGeneralDObject());
+        List<String> id = new ArrayList<>();
+        kal.vratiListuStrategija(tols).getLs().getLs().forEach(s -> id.add(((Strategija) s).getIdStrategija()));
+        id.forEach(this::obrisiStrategiju);
+        try {
+            otvoriStrategije();
+            assertNotNull(prozor("A\u017euriranje strategije"));
+            assertTrue(naFx(pel.kbStrategije::getItems).isEmpty());
+        } finally {
+            id.forEach(this::dodajStrategiju);
+        }
+    }
+
     void izaberiPonovo() {
         Strategija str = pel.kbStrategije.getValue();
         pel.kbStrategije.getSelectionModel().clearSelection();
@@ -181,6 +225,15 @@ class GlavniMeniTest {
         uradi(con.kngui::inicijalizacijaGUISahovskeTable);
         uradi(this::izaberiPonovo);
         assertEquals("1", slika(con, 0, 0));
+    }
+
+    @Test
+    void putanjaBezIzabraneStrategije() throws Exception {
+        assertEquals("nije dodata putanja - nema putanje", poruka(con.dodajPutanju::fire));
+        // bez izbora vazi pocetna strategija 12345678, kao za Start
+        uradi(con.start::fire);
+        assertEquals("dodata putanja", poruka(con.dodajPutanju::fire));
+        assertEquals("obrisana putanja", poruka(con.obrisiPutanju::fire));
     }
 
     @Test
