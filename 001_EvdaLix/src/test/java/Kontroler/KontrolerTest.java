@@ -29,7 +29,7 @@ import org.junit.jupiter.api.Test;
 /**
  * Poslovi servisa Kontroler preko klijentskih klasa, nad MariaDB bazom iz baza.sql.
  */
-class KontrolerTest {
+public class KontrolerTest {
 
     Mivalin.Kontroler kal = PokretanjeServera.port();
 
@@ -194,13 +194,13 @@ class KontrolerTest {
         return str;
     }
 
-    static TransferObjekatStrategija toStrategija(String id) {
+    public static TransferObjekatStrategija toStrategija(String id) {
         TransferObjekatStrategija tos = new TransferObjekatStrategija();
         tos.setStr(strategija(id));
         return tos;
     }
 
-    List<String> idStrategija() {
+    public static List<String> idStrategija(Mivalin.Kontroler kal) {
         TransferObjekatListaStrategija tols = new TransferObjekatListaStrategija();
         tols.setLs(new ListaGeneralDObject());
         List<String> id = new ArrayList<>();
@@ -210,7 +210,7 @@ class KontrolerTest {
 
     @Test
     void listaStrategijaImaPocetnu() {
-        assertTrue(idStrategija().contains("12345678"));
+        assertTrue(idStrategija(kal).contains("12345678"));
     }
 
     @Test
@@ -218,7 +218,7 @@ class KontrolerTest {
         TransferObjekatStrategija tos = kal.dodajStrategiju(toStrategija("21436587"));
         assertEquals("dodata strategija", tos.getPoruka());
         assertTrue(tos.isSignal());
-        assertTrue(idStrategija().contains("21436587"));
+        assertTrue(idStrategija(kal).contains("21436587"));
 
         tos = kal.dodajStrategiju(toStrategija("21436587"));
         assertEquals("postoji strategija", tos.getPoruka());
@@ -230,7 +230,7 @@ class KontrolerTest {
     void brisanjeStrategije() {
         kal.dodajStrategiju(toStrategija("34567812"));
         assertEquals("obrisana strategija", kal.obrisiStrategiju(toStrategija("34567812")).getPoruka());
-        assertFalse(idStrategija().contains("34567812"));
+        assertFalse(idStrategija(kal).contains("34567812"));
         assertEquals("strategija ne postoji", kal.obrisiStrategiju(toStrategija("34567812")).getPoruka());
     }
 

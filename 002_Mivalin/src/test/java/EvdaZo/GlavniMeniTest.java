@@ -3,14 +3,12 @@ package EvdaZo;
 import static EvdaZo.FxPomoc.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import Kontroler.KontrolerTest;
 import Kontroler.PokretanjeServera;
-import Mivalin.ListaGeneralDObject;
 import Mivalin.Strategija;
-import Mivalin.TransferObjekatListaStrategija;
 import Mivalin.TransferObjekatStrategija;
 import Mivalin.TransferObjekatStrategijaPutanja;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javafx.scene.control.Button;
@@ -166,19 +164,12 @@ class GlavniMeniTest {
     }
 
     void dodajStrategiju(String id) {
-        TransferObjekatStrategija tos = new TransferObjekatStrategija();
-        tos.setStr(new Strategija());
-        tos.getStr().setIdStrategija(id);
-        tos.getStr().setIdKorisnik(1);
-        kal.dodajStrategiju(tos);
+        kal.dodajStrategiju(KontrolerTest.toStrategija(id));
     }
 
     @Test
     void prozorStrategijaBezStrategija() throws Exception {
-        TransferObjekatListaStrategija tols = new TransferObjekatListaStrategija();
-        tols.setLs(new ListaGeneralDObject());
-        List<String> id = new ArrayList<>();
-        kal.vratiListuStrategija(tols).getLs().getLs().forEach(s -> id.add(((Strategija) s).getIdStrategija()));
+        List<String> id = KontrolerTest.idStrategija(kal);
         id.forEach(this::obrisiStrategiju);
         try {
             otvoriStrategije();
