@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import Kontroler.KontrolerTest;
 import Kontroler.PokretanjeServera;
 import Mivalin.Strategija;
-import Mivalin.TransferObjekatStrategija;
 import Mivalin.TransferObjekatStrategijaPutanja;
 
 import java.util.List;
@@ -69,10 +68,7 @@ class GlavniMeniTest {
     }
 
     void obrisiStrategiju(String id) {
-        TransferObjekatStrategija tos = new TransferObjekatStrategija();
-        tos.setStr(new Strategija());
-        tos.getStr().setIdStrategija(id);
-        kal.obrisiStrategiju(tos);
+        kal.obrisiStrategiju(KontrolerTest.toStrategija(id));
     }
 
     @Test
