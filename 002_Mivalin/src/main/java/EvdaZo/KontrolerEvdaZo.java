@@ -93,7 +93,12 @@ public class KontrolerEvdaZo {
     public void pronaciPutOdGornjegLevogDoDonjegDesnogUgla() throws NoSuchFieldException, IllegalArgumentException, IllegalAccessException {
         // Clears the images and the end marker of the previous path before the new one is drawn.
         inicijalizacijaGUISahovskeTable();
-        Strategija str = procitajTekucuIliPocetnuStrategiju();
+        Strategija str = procitajTekucuStrategiju();
+        // With no selection a strategy is built from the default id, so a path can still be found.
+        if (str == null){
+            str = new Strategija();
+            str.setIdStrategija(tekucaStrategija);
+        }
         TransferObjekatStrategijaMatrica tos = new TransferObjekatStrategijaMatrica();
         tos.setStr(str);
         tos = kal.pronaciPutOdGornjegLevogDoDonjegDesnogUgla(tos);
@@ -281,25 +286,15 @@ public class KontrolerEvdaZo {
     }
 
     /**
-    * Cita tekucu strategiju; bez izbora pravi strategiju sa pocetnim id-om (tekucaStrategija),
-    * pa se put moze naci, dodati i obrisati.
-    * @return strategija
+    * Dodaje putanju. Link za dugme - Dodaj putanju
     */
-    Strategija procitajTekucuIliPocetnuStrategiju() {
+    public void dodajPutanju() {
+        TransferObjekatStrategijaPutanja tos = new TransferObjekatStrategijaPutanja();
         Strategija str = procitajTekucuStrategiju();
         if (str == null){
             str = new Strategija();
             str.setIdStrategija(tekucaStrategija);
         }
-        return str;
-    }
-
-    /**
-    * Dodaje putanju. Link za dugme - Dodaj putanju
-    */
-    public void dodajPutanju() {
-        TransferObjekatStrategijaPutanja tos = new TransferObjekatStrategijaPutanja();
-        Strategija str = procitajTekucuIliPocetnuStrategiju();
         // brojKorakaPutanje and mat come from the last oznaciPolja call, so a path must be found
         // before it is added.
         if (mat == null){
@@ -326,7 +321,12 @@ public class KontrolerEvdaZo {
     */
     public void obrisiPutanju() {
         TransferObjekatStrategijaPutanja tos = new TransferObjekatStrategijaPutanja();
-        tos.setStr(procitajTekucuIliPocetnuStrategiju());
+        Strategija str = procitajTekucuStrategiju();
+        if (str == null){
+            str = new Strategija();
+            str.setIdStrategija(tekucaStrategija);
+        }
+        tos.setStr(str);
         tos = kal.obrisiPutanju(tos);
         poruka(tos.getPoruka());
     }
