@@ -11,8 +11,14 @@ import javax.xml.ws.Action;
 import javax.xml.ws.RequestWrapper;
 import javax.xml.ws.ResponseWrapper;
 
+/**
+ * Service contract for the Kontroler endpoint. The namespace here must match the one the server
+ * publishes, or requests will not bind to its operations.
+ */
 @WebService(name = "Kontroler", targetNamespace = "http://Kontroler/")
 @XmlSeeAlso({
+    // Registering ObjectFactory lets JAXB find the wrapper and transfer types that are not
+    // referenced directly from these method signatures.
     // Listing ObjectFactory pulls the types it refers to into the JAXB context, including types
     // that no method signature names, such as subclasses of GeneralDObject like Korisnik. Those
     // subclasses can arrive only as elements of a GeneralDObject list, tagged with their schema
@@ -23,6 +29,9 @@ import javax.xml.ws.ResponseWrapper;
 public interface Kontroler {
 
 
+    // The four navigation calls (next, first, previous, last) each take the current iterator
+    // object and return a new one, so the caller must keep passing the returned object back. Each
+    // call is a separate request and holds no local state.
     /**
      * 
      * @param arg0
@@ -38,6 +47,8 @@ public interface Kontroler {
         @WebParam(name = "arg0", targetNamespace = "")
         TransferObjekatIterator arg0);
 
+    // The empty WebResult and WebParam namespaces mean the result and arguments travel unqualified
+    // inside the qualified wrapper. Changing that breaks the wire format the server expects.
     /**
      * 
      * @param arg0
@@ -53,6 +64,8 @@ public interface Kontroler {
         @WebParam(name = "arg0", targetNamespace = "")
         TransferObjekatIterator arg0);
 
+    // The localName and className in the wrapper annotations must name existing classes in this
+    // package. A mismatch fails when the proxy is created, not at compile time.
     /**
      * 
      * @param arg0
@@ -68,6 +81,8 @@ public interface Kontroler {
         @WebParam(name = "arg0", targetNamespace = "")
         TransferObjekatIterator arg0);
 
+    // The Action URIs follow the pattern namespace, then port type, then operation name with
+    // Request or Response appended. Keep them unchanged or WS-Addressing routing stops matching.
     /**
      * 
      * @param arg0
@@ -83,6 +98,8 @@ public interface Kontroler {
         @WebParam(name = "arg0", targetNamespace = "")
         TransferObjekatIterator arg0);
 
+    // This is the only operation with two arguments. arg0 and arg1 are positional wire names, so
+    // their order and names must stay aligned with the server side.
     /**
      * 
      * @param arg1
@@ -116,6 +133,8 @@ public interface Kontroler {
         @WebParam(name = "arg0", targetNamespace = "")
         TransferObjekatStrategijaPutanja arg0);
 
+    // The input and output use the same transfer type, so the server returns the updated object
+    // rather than changing the argument in place across the call.
     /**
      * 
      * @param arg0
@@ -131,6 +150,8 @@ public interface Kontroler {
         @WebParam(name = "arg0", targetNamespace = "")
         TransferObjekatStrategijaMatrica arg0);
 
+    // The user operations below all exchange TransferObjekatKorisnik. Any result or status comes
+    // back in the returned object, so callers should read that object, not the one they sent.
     /**
      * 
      * @param arg0
@@ -146,6 +167,7 @@ public interface Kontroler {
         @WebParam(name = "arg0", targetNamespace = "")
         TransferObjekatKorisnik arg0);
 
+    // Same shape as promeniKorisnika. Only the operation name and Action URIs differ.
     /**
      * 
      * @param arg0
@@ -161,6 +183,7 @@ public interface Kontroler {
         @WebParam(name = "arg0", targetNamespace = "")
         TransferObjekatKorisnik arg0);
 
+    // Same request and response type as the other user operations.
     /**
      * 
      * @param arg0
@@ -176,6 +199,7 @@ public interface Kontroler {
         @WebParam(name = "arg0", targetNamespace = "")
         TransferObjekatKorisnik arg0);
 
+    // Same request and response type as the other user operations.
     /**
      * 
      * @param arg0
@@ -191,6 +215,8 @@ public interface Kontroler {
         @WebParam(name = "arg0", targetNamespace = "")
         TransferObjekatKorisnik arg0);
 
+    // Takes and returns TransferObjekatPrijavljivanje. The outcome is carried in the returned
+    // instance.
     /**
      * 
      * @param arg0
@@ -206,6 +232,8 @@ public interface Kontroler {
         @WebParam(name = "arg0", targetNamespace = "")
         TransferObjekatPrijavljivanje arg0);
 
+    // Shares TransferObjekatStrategijaMatrica with the path-finding and strategy-board calls. Only
+    // the operation name selects the server behaviour.
     /**
      * 
      * @param arg0
@@ -221,6 +249,8 @@ public interface Kontroler {
         @WebParam(name = "arg0", targetNamespace = "")
         TransferObjekatStrategijaMatrica arg0);
 
+    // Same transfer type as the call above. Mixing up the two operation names would silently
+    // request the other result.
     /**
      * 
      * @param arg0
@@ -236,6 +266,7 @@ public interface Kontroler {
         @WebParam(name = "arg0", targetNamespace = "")
         TransferObjekatStrategijaMatrica arg0);
 
+    // The request carries a list transfer object and the response returns one of the same type.
     /**
      * 
      * @param arg0
@@ -251,6 +282,7 @@ public interface Kontroler {
         @WebParam(name = "arg0", targetNamespace = "")
         TransferObjekatListaStrategija arg0);
 
+    // dodajStrategiju and obrisiStrategiju both exchange TransferObjekatStrategija.
     /**
      * 
      * @param arg0
@@ -266,6 +298,7 @@ public interface Kontroler {
         @WebParam(name = "arg0", targetNamespace = "")
         TransferObjekatStrategija arg0);
 
+    // The server reports the outcome in the returned object, not through a checked exception.
     /**
      * 
      * @param arg0
