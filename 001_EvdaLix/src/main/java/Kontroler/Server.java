@@ -11,7 +11,7 @@ import org.glassfish.jersey.jdkhttp.JdkHttpServerFactory;
 import org.glassfish.jersey.server.ResourceConfig;
 
 /**
- * Pokrece server: web servis Kontroler_2 i REST fasadu KontrolerPort na istom HTTP serveru.
+ * Pokrece server: web servis Kontroler i REST fasadu KontrolerPort na istom HTTP serveru.
  */
 public class Server {
 
@@ -22,7 +22,7 @@ public class Server {
                 new ResourceConfig(KontrolerPort.class), false);
         // A REST call makes a SOAP call back to this same server, so one thread is not enough.
         server.setExecutor(Executors.newCachedThreadPool());
-        Endpoint.create(new Kontroler_2()).publish(server.createContext("/WFXn221_3/Kontroler"));
+        Endpoint.create(new Kontroler()).publish(server.createContext("/WFXn221_3/Kontroler"));
         server.start();
     }
 

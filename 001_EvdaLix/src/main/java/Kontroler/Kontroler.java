@@ -26,7 +26,7 @@ import VelreTix.TransferObjekat.TransferObjekatStrategijaPutanja;
 import javax.jws.WebService;
 
 @WebService(serviceName = "Kontroler", name = "Kontroler")
-public class Kontroler_2 {
+public class Kontroler {
 
     public TransferObjekatKorisnik kreirajKorisnika(TransferObjekatKorisnik tkor) {
         System.out.println("Usao u kreiraj korisnik. Tkor.kor:" + tkor.kor+" Tkor:"+tkor);
