@@ -97,9 +97,9 @@ public class Putanja extends GeneralDObject {
 
     @Override
     public String getNameByColumn(int index) {
-        String[] opcijaUlazPoteza = {"idStrategija", "redosled", "x", "y"};
+        String[] kolone = {"idStrategija", "redosled", "x", "y"};
         // An index outside 0..3 throws ArrayIndexOutOfBoundsException.
-        return opcijaUlazPoteza[index];
+        return kolone[index];
     }
 
     @Override

@@ -76,9 +76,9 @@ public class StanjeStrategije extends GeneralDObject {
 
     @Override
     public String getNameByColumn(int index) {
-        String[] opcijaUlazPoteza = {"idStrategija", "stanje", "redosled"};
+        String[] kolone = {"idStrategija", "stanje", "redosled"};
         // Valid indexes are 0..2. Any other index throws ArrayIndexOutOfBoundsException.
-        return opcijaUlazPoteza[index];
+        return kolone[index];
     }
 
     @Override

@@ -113,8 +113,8 @@ public class Strategija extends GeneralDObject {
 
     @Override
     public String getNameByColumn(int index) {
-        String[] opcijaUlazPoteza = {"idStrategija", "idKorisnik", "brojKoraka"};
-        return opcijaUlazPoteza[index];
+        String[] kolone = {"idStrategija", "idKorisnik", "brojKoraka"};
+        return kolone[index];
     }
 
     @Override
