@@ -42,8 +42,7 @@ public class KontrolerPort {
             if (port == null) {
                 return null;
             }
-            java.lang.Object result = port.next(toi.getValue());
-            return new JAXBElement<>(new QName("http//Mivalin/", "transferobjekatiterator"), TransferObjekatIterator.class, (TransferObjekatIterator) result);
+            return new JAXBElement<>(new QName("http//Mivalin/", "transferobjekatiterator"), TransferObjekatIterator.class, port.next(toi.getValue()));
         } catch (Exception ex) {
             throw new WebApplicationException(ex);
         }
@@ -58,8 +57,7 @@ public class KontrolerPort {
             if (port == null) {
                 return null;
             }
-            java.lang.Object result = port.first(toi.getValue());
-            return new JAXBElement<>(new QName("http//Mivalin/", "transferobjekatiterator"), TransferObjekatIterator.class, (TransferObjekatIterator) result);
+            return new JAXBElement<>(new QName("http//Mivalin/", "transferobjekatiterator"), TransferObjekatIterator.class, port.first(toi.getValue()));
         } catch (Exception ex) {
             throw new WebApplicationException(ex);
         }
@@ -74,8 +72,7 @@ public class KontrolerPort {
             if (port == null) {
                 return null;
             }
-            java.lang.Object result = port.previous(toi.getValue());
-            return new JAXBElement<>(new QName("http//Mivalin/", "transferobjekatiterator"), TransferObjekatIterator.class, (TransferObjekatIterator) result);
+            return new JAXBElement<>(new QName("http//Mivalin/", "transferobjekatiterator"), TransferObjekatIterator.class, port.previous(toi.getValue()));
         } catch (Exception ex) {
             throw new WebApplicationException(ex);
         }
@@ -90,8 +87,7 @@ public class KontrolerPort {
             if (port == null) {
                 return null;
             }
-            java.lang.Object result = port.last(toi.getValue());
-            return new JAXBElement<>(new QName("http//Mivalin/", "transferobjekatiterator"), TransferObjekatIterator.class, (TransferObjekatIterator) result);
+            return new JAXBElement<>(new QName("http//Mivalin/", "transferobjekatiterator"), TransferObjekatIterator.class, port.last(toi.getValue()));
         } catch (Exception ex) {
             throw new WebApplicationException(ex);
         }
@@ -108,8 +104,7 @@ public class KontrolerPort {
             if (port == null) {
                 return null;
             }
-            java.lang.Object result = port.dodajPutanju(tosm.getValue().getArg0(), tosm.getValue().getArg1());
-            return new JAXBElement<>(new QName("http//Mivalin/", "transferobjekatstrategijaputanja"), TransferObjekatStrategijaPutanja.class, (TransferObjekatStrategijaPutanja) result);
+            return new JAXBElement<>(new QName("http//Mivalin/", "transferobjekatstrategijaputanja"), TransferObjekatStrategijaPutanja.class, port.dodajPutanju(tosm.getValue().getArg0(), tosm.getValue().getArg1()));
         } catch (Exception ex) {
             throw new WebApplicationException(ex);
         }
@@ -124,8 +119,7 @@ public class KontrolerPort {
             if (port == null) {
                 return null;
             }
-            java.lang.Object result = port.pronaciPutOdGornjegLevogDoDonjegDesnogUgla(tosm.getValue());
-            return new JAXBElement<>(new QName("http//Mivalin/", "transferobjekatstrategijamatrica"), TransferObjekatStrategijaMatrica.class, (TransferObjekatStrategijaMatrica) result);
+            return new JAXBElement<>(new QName("http//Mivalin/", "transferobjekatstrategijamatrica"), TransferObjekatStrategijaMatrica.class, port.pronaciPutOdGornjegLevogDoDonjegDesnogUgla(tosm.getValue()));
         } catch (Exception ex) {
             throw new WebApplicationException(ex);
         }
@@ -140,8 +134,7 @@ public class KontrolerPort {
             if (port == null) {
                 return null;
             }
-            java.lang.Object result = port.promeniKorisnika(tkor.getValue());
-            return new JAXBElement<>(new QName("http//Mivalin/", "transferobjekatkorisnik"), TransferObjekatKorisnik.class, (TransferObjekatKorisnik) result);
+            return new JAXBElement<>(new QName("http//Mivalin/", "transferobjekatkorisnik"), TransferObjekatKorisnik.class, port.promeniKorisnika(tkor.getValue()));
         } catch (Exception ex) {
             throw new WebApplicationException(ex);
         }
@@ -156,8 +149,7 @@ public class KontrolerPort {
             if (port == null) {
                 return null;
             }
-            java.lang.Object result = port.kreirajKorisnika(tkor.getValue());
-            return new JAXBElement<>(new QName("http//Mivalin/", "transferobjekatkorisnik"), TransferObjekatKorisnik.class, (TransferObjekatKorisnik) result);
+            return new JAXBElement<>(new QName("http//Mivalin/", "transferobjekatkorisnik"), TransferObjekatKorisnik.class, port.kreirajKorisnika(tkor.getValue()));
         } catch (Exception ex) {
             throw new WebApplicationException(ex);
         }
@@ -172,8 +164,7 @@ public class KontrolerPort {
             if (port == null) {
                 return null;
             }
-            java.lang.Object result = port.obrisiKorisnika(tkor.getValue());
-            return new JAXBElement<>(new QName("http//Mivalin/", "transferobjekatkorisnik"), TransferObjekatKorisnik.class, (TransferObjekatKorisnik) result);
+            return new JAXBElement<>(new QName("http//Mivalin/", "transferobjekatkorisnik"), TransferObjekatKorisnik.class, port.obrisiKorisnika(tkor.getValue()));
         } catch (Exception ex) {
             throw new WebApplicationException(ex);
         }
@@ -188,8 +179,7 @@ public class KontrolerPort {
             if (port == null) {
                 return null;
             }
-            java.lang.Object result = port.nadjiKorisnika(tkor.getValue());
-            return new JAXBElement<>(new QName("http//Mivalin/", "transferobjekatkorisnik"), TransferObjekatKorisnik.class, (TransferObjekatKorisnik) result);
+            return new JAXBElement<>(new QName("http//Mivalin/", "transferobjekatkorisnik"), TransferObjekatKorisnik.class, port.nadjiKorisnika(tkor.getValue()));
         } catch (Exception ex) {
             throw new WebApplicationException(ex);
         }
@@ -204,8 +194,7 @@ public class KontrolerPort {
             if (port == null) {
                 return null;
             }
-            java.lang.Object result = port.proveraPrijavljivanja(topr.getValue());
-            return new JAXBElement<>(new QName("http//Mivalin/", "transferobjekatprijavljivanje"), TransferObjekatPrijavljivanje.class, (TransferObjekatPrijavljivanje) result);
+            return new JAXBElement<>(new QName("http//Mivalin/", "transferobjekatprijavljivanje"), TransferObjekatPrijavljivanje.class, port.proveraPrijavljivanja(topr.getValue()));
         } catch (Exception ex) {
             throw new WebApplicationException(ex);
         }
@@ -220,8 +209,7 @@ public class KontrolerPort {
             if (port == null) {
                 return null;
             }
-            java.lang.Object result = port.vratiMatricuSahovskeTableSaPutanjom(tosm.getValue());
-            return new JAXBElement<>(new QName("http//Mivalin/", "transferobjekatstrategijamatrica"), TransferObjekatStrategijaMatrica.class, (TransferObjekatStrategijaMatrica) result);
+            return new JAXBElement<>(new QName("http//Mivalin/", "transferobjekatstrategijamatrica"), TransferObjekatStrategijaMatrica.class, port.vratiMatricuSahovskeTableSaPutanjom(tosm.getValue()));
         } catch (Exception ex) {
             throw new WebApplicationException(ex);
         }
@@ -236,8 +224,7 @@ public class KontrolerPort {
             if (port == null) {
                 return null;
             }
-            java.lang.Object result = port.vratiMatricuSahovskeTableSaStrategijom(tosm.getValue());
-            return new JAXBElement<>(new QName("http//Mivalin/", "transferobjekatstrategijamatrica"), TransferObjekatStrategijaMatrica.class, (TransferObjekatStrategijaMatrica) result);
+            return new JAXBElement<>(new QName("http//Mivalin/", "transferobjekatstrategijamatrica"), TransferObjekatStrategijaMatrica.class, port.vratiMatricuSahovskeTableSaStrategijom(tosm.getValue()));
         } catch (Exception ex) {
             throw new WebApplicationException(ex);
         }
@@ -252,8 +239,7 @@ public class KontrolerPort {
             if (port == null) {
                 return null;
             }
-            java.lang.Object result = port.vratiListuStrategija(tols.getValue());
-            return new JAXBElement<>(new QName("http//Mivalin/", "transferobjekatlistastrategija"), TransferObjekatListaStrategija.class, (TransferObjekatListaStrategija) result);
+            return new JAXBElement<>(new QName("http//Mivalin/", "transferobjekatlistastrategija"), TransferObjekatListaStrategija.class, port.vratiListuStrategija(tols.getValue()));
         } catch (Exception ex) {
             throw new WebApplicationException(ex);
         }
@@ -268,8 +254,7 @@ public class KontrolerPort {
             if (port == null) {
                 return null;
             }
-            java.lang.Object result = port.dodajStrategiju(tost.getValue());
-            return new JAXBElement<>(new QName("http//Mivalin/", "transferobjekatstrategija"), TransferObjekatStrategija.class, (TransferObjekatStrategija) result);
+            return new JAXBElement<>(new QName("http//Mivalin/", "transferobjekatstrategija"), TransferObjekatStrategija.class, port.dodajStrategiju(tost.getValue()));
         } catch (Exception ex) {
             throw new WebApplicationException(ex);
         }
@@ -284,8 +269,7 @@ public class KontrolerPort {
             if (port == null) {
                 return null;
             }
-            java.lang.Object result = port.obrisiStrategiju(tost.getValue());
-            return new JAXBElement<>(new QName("http//Mivalin/", "transferobjekatstrategija"), TransferObjekatStrategija.class, (TransferObjekatStrategija) result);
+            return new JAXBElement<>(new QName("http//Mivalin/", "transferobjekatstrategija"), TransferObjekatStrategija.class, port.obrisiStrategiju(tost.getValue()));
         } catch (Exception ex) {
             throw new WebApplicationException(ex);
         }
@@ -295,8 +279,7 @@ public class KontrolerPort {
     private Mivalin.Kontroler getPort() {
         try {
             Mivalin.Kontroler_Service service = new Mivalin.Kontroler_Service();
-            Mivalin.Kontroler p = service.getKontrolerPort();
-            return p;
+            return service.getKontrolerPort();
         } catch (Exception ex) {
         }
         return null;
