@@ -31,9 +31,7 @@ public class KDodajPutanju extends OpsteIzvrsenjeSO {
             for(int i=0; i<8; i++){
                 for(int j=0;j<8;j++){
                     int redosled=mat[i][j]; 
-                    int x=i;
-                    int y=j;
-                    Putanja put = new Putanja(tosm.str.idStrategija,redosled,x,y);
+                    Putanja put = new Putanja(tosm.str.idStrategija,redosled,i,j);
                     if( bbp.findRecord(put)==null )bbp.insertRecord(put);
                     else{ bbp.updateRecord(put);
                         tosm.poruka="promenjena putanja";
