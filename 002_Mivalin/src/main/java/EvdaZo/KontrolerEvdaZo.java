@@ -274,7 +274,7 @@ public class KontrolerEvdaZo {
             return null;
         if (oas.vratiFXMLDocumentController().kbStrategije == null)
             return null;
-        Strategija str = (Strategija) oas.vratiFXMLDocumentController().kbStrategije.getSelectionModel().getSelectedItem();
+        Strategija str = oas.vratiFXMLDocumentController().kbStrategije.getSelectionModel().getSelectedItem();
         if (str == null)
             return null;
         

@@ -20,9 +20,9 @@ public class SSFX1 extends Application {
         URL location = getClass().getResource(resourcePath);
         FXMLLoader fxmlLoader = new FXMLLoader(location);
 
-        Parent root = (Parent) fxmlLoader.load();
+        Parent root = fxmlLoader.load();
 
-        con = (FXMLDocumentController) fxmlLoader.getController();
+        con = fxmlLoader.getController();
         // postaviKorisnika must run before start, or the label is set to null.
         con.idKorisnika.setText(idKorisnika);
         

@@ -90,7 +90,7 @@ public class KontrolerPelreRix {
          if(str==null)
          {
              fxcon.kbStrategije.getSelectionModel().selectLast();
-             Strategija str1=(Strategija)fxcon.kbStrategije.getValue();
+             Strategija str1=fxcon.kbStrategije.getValue();
              // Loads the selected strategy into the shared array, replacing the reference rather
              // than copying into it.
              if(str1!=null)
@@ -113,7 +113,7 @@ public class KontrolerPelreRix {
     
     // The field is looked up only to fail early with NoSuchFieldException if a square p<x><y> is
     // missing.
-    java.lang.reflect.Field field = cls.getDeclaredField(nazivDugmeta);
+    cls.getDeclaredField(nazivDugmeta);
                 
     postaviSlikuBroja(null,x,y);
         }}}
@@ -211,7 +211,7 @@ public class KontrolerPelreRix {
     public int napuniGUISahovskaTabla() throws NoSuchFieldException, IllegalArgumentException, IllegalAccessException{
          
         
-             Strategija str = (Strategija) fxcon.kbStrategije.getValue();
+             Strategija str = fxcon.kbStrategije.getValue();
              
             // Clears the board and disables clicks before drawing the stored strategy.
             inicijalizacijaGUISahovskeTable(false);

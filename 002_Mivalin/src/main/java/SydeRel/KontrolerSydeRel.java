@@ -54,7 +54,6 @@ public class KontrolerSydeRel {
 
         service = new Kontroler_Service();
         kal = service.getKontrolerPort();
-        new Korisnik();
         toi = new TransferObjekatIterator();
 
         // Must run last, since it needs kal and toi; the form opens on the first record, or empty
@@ -271,9 +270,9 @@ public class KontrolerSydeRel {
     }
 
     public LocalDate setDatum(java.sql.Date input) {
-        java.util.Date Datum = konvertujIzSQLDateUJavaUtilDate(input);
+        java.util.Date datum = konvertujIzSQLDateUJavaUtilDate(input);
 
-        LocalDate date = Datum.toInstant().atZone(ZoneId.systemDefault())
+        LocalDate date = datum.toInstant().atZone(ZoneId.systemDefault())
                 .toLocalDate();
         return date;
 
@@ -311,7 +310,6 @@ public class KontrolerSydeRel {
 
     public static java.util.Date konvertujLocalDateUUtilDate(LocalDate input) {
 
-        new SimpleDateFormat("yyyy-MM-dd");
         // The result is really a java.sql.Date, so toInstant on it throws;
         // konvertujUtilDateULocalDate cannot take it.
         java.util.Date date = java.sql.Date.valueOf(input);
